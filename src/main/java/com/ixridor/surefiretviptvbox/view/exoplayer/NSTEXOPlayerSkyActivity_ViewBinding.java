@@ -20,7 +20,7 @@ public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
         target.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         NSTEXOPlayerSkyActivity target = this.target;
         // Clearing target before the fields means a second unbind() call finds null and throws
